@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public String name;
+
+	public Item(Properties properties) {
+	}
+
+	public void setRegistryName(String name) {
+		this.name = name;
+	}
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+	}
+}
