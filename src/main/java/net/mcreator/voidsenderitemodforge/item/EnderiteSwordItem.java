@@ -38,7 +38,7 @@ public class EnderiteSwordItem extends SwordItem {
 				// Any one of the three stacks matches this ingredient.
 				return Ingredient.m_43927_(new ItemStack(VoidsEnderiteModForgeModItems.ENDERITE_INGOT), new ItemStack(VoidsEnderiteModForgeModItems.ENDERITE_SCRAP), new ItemStack(VoidsEnderiteModForgeModBlocks.ENDERITE_BLOCK));
 			}
-		}, 3, (float) -2.2, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		// Items saved under the old id are lost if this name changes.
 		setRegistryName("enderite_sword");
 	}
